@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.world.biome;
+
+public class BiomeCache {
+
+	public BiomeCache(BiomeProvider provider) {
+	}
+}
