@@ -18,7 +18,7 @@ public class BiomeProviderTesting extends BiomeProvider{
     /**
      * Copied per instance, so a caller changing this list leaves other providers unaffected.
      */
-    private final List<Biome> allowedSpawnBiomes = Lists.<Biome>newArrayList(this.biomesSpawn);
+    private final List<Biome> allowedSpawnBiomes = Lists.<Biome>newArrayList(biomesSpawn);
 
 	@Override
 	public List<Biome> func_76932_a() // get biomes to spawn in method
