@@ -13,12 +13,12 @@ import briroza.valoeghesesbe.world.worldtype.WorldTypeTesting;
 // Test Biome Provider does nothing special
 public class BiomeProviderTesting extends BiomeProvider{
 
-	private static List<Biome> biomesSpawn = Lists.<Biome>newArrayList(WorldTypeTesting.BIOME);
+	private static List<Biome> biomesSpawn = Lists.newArrayList(WorldTypeTesting.BIOME);
     private BiomeCache biomeCache = new BiomeCache(this);
     /**
      * Copied per instance, so a caller changing this list leaves other providers unaffected.
      */
-    private final List<Biome> allowedSpawnBiomes = Lists.<Biome>newArrayList(biomesSpawn);
+    private final List<Biome> allowedSpawnBiomes = Lists.newArrayList(biomesSpawn);
 
 	@Override
 	public List<Biome> func_76932_a() // get biomes to spawn in method
